@@ -1,0 +1,10 @@
+package com.weltania.android.bean;
+
+/**
+ * Where the SDK stands.
+ */
+public enum WeltaNiaState {
+    NOT_INITED,
+    INITED,
+    LOGGED_IN
+}

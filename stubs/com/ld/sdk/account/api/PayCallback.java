@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the LD game SDK (sign-in, billing), which cannot be had here: not the real SDK.
+ */
+package com.ld.sdk.account.api;
+
+public interface PayCallback {
+    void paySuccess(String orderId, String sid, String ext);
+
+    void payFail(String err);
+
+    void payCancel();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the LD game SDK (sign-in, billing), which cannot be had here: not the real SDK.
+ */
+package com.ld.sdk.account.api;
+
+public interface UserEmpowerCallback {
+    void callback(boolean result);
+}
