@@ -297,7 +297,7 @@ public class LeiDianChannel extends WeltaNiaChannel implements BRLifecycleListen
 
     @Override
     public void onActivityStarted(Activity activity) {
-
+        BRLogger.d("onActivityStarted...start...%s", activity);
     }
 
     @Override

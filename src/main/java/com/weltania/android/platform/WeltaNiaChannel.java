@@ -31,13 +31,14 @@ public abstract class WeltaNiaChannel {
     private String sdkVersion = "";
 
     /**
-     * 初始化: keeps the activity and listener, registers the lifecycle listeners, then starts with
-     * the user agreement.
+     * 初始化: keeps the activity and listener, registers the lifecycle listeners once however often
+     * init runs, then starts with the user agreement.
      */
     public void init(Activity activity, BRSdkListener listener) {
         this.activity = activity;
         this.listener = listener;
         for (BRLifecycleListener lifecycleListener : lifecycleListeners) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleListener);
             activity.getApplication().registerActivityLifecycleCallbacks(lifecycleListener);
         }
         setSdkCode(getParams("WeltaNiaChannel", ""), getParams("WeltaNiaVersion", ""));

@@ -91,6 +91,13 @@ public class LeiDianChannelTest {
         start();
         assertEquals(Arrays.asList("initFailure:user agreement refused"), heard);
         assertEquals(WeltaNiaState.NOT_INITED, channel.getState());
+
+        LdSdkManger.userAgrees = true;
+        start();
+        assertEquals("initSuccess", last());
+        controller.pause();
+        assertEquals(1, ShadowLog.getLogsForTag(BRLogger.TAG).stream()
+                .filter(item -> item.msg.startsWith("onActivityPaused")).count());
     }
 
     @Test
@@ -214,6 +221,8 @@ public class LeiDianChannelTest {
     @Test
     public void destroyedActivityIsReleased() {
         start();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(logged("onActivityStarted...start..." + other));
         channel.floating(true);
         controller.pause().stop().destroy();
         assertTrue(logged("onActivityPaused...start..." + controller.get()));
